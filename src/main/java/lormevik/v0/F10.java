@@ -6432,14 +6432,14 @@ public class F10 extends DataObjectRoot {
             long _val1 = 0;
             if (_val > _val1) {
                 if ((_F30_0011_f != 1) || (_F30_0012_f != _F10_0742_f) || (_F30_0021_f != 0) || (_F30_0022_f != 0) || (_F30_0031_f != 0) || (_F30_0032_f != 0)) {
-                    _validator.addError(1, "F10_30_1", "", _validator.fillParams("Daca F10_0742 > 0 atunci F30_0011 (@0@) = 1 si F30_0012(@1@) = F10_0742(@2@) si F30_0021 (@3@) = 0 si F30_0022 (@4@) = 0 si F30_0031 (@5@) = 0 si F30_0032 (@6@) = 0", new Object[0]));
+                    _validator.addError(1, "F10_30_1", "", _validator.fillParams("Daca F10_0742 > 0 atunci F30_0011 (@0@) = 1 si F30_0012(@1@) = F10_0742(@2@) si F30_0021 (@3@) = 0 si F30_0022 (@4@) = 0 si F30_0031 (@5@) = 0 si F30_0032 (@6@) = 0", new Object[]{"" + _F30_0011_f, "" + _F30_0012_f, "" + _F10_0742_f, "" + _F30_0021_f, "" + _F30_0022_f, "" + _F30_0031_f, "" + _F30_0032_f}));
                 }
             }
             _val = _F10_0752_f;
             _val1 = 0;
             if (_val > _val1) {
                 if ((_F30_0011_f != 0) || (_F30_0012_f != 0) || (_F30_0021_f != 1) || (_F30_0022_f != _F10_0752_f) || (_F30_0031_f != 0) || (_F30_0032_f != 0)) {
-                    _validator.addError(1, "F10_30_2", "", _validator.fillParams("Daca F10_0752 > 0  atunci F30_0011(@0@) = 0 si F30_0012(@1@) = 0 si F30_0021(@2@) = 1 si F30_0022(@3@) = F10_0752(@4@) si F30_0031(@0@) = 0 si F30_0032(@0@) = 0", new Object[0]));
+                    _validator.addError(1, "F10_30_2", "", _validator.fillParams("Daca F10_0752 > 0  atunci F30_0011(@0@) = 0 si F30_0012(@1@) = 0 si F30_0021(@2@) = 1 si F30_0022(@3@) = F10_0752(@4@) si F30_0031(@5@) = 0 si F30_0032(@6@) = 0", new Object[]{"" + _F30_0011_f, "" + _F30_0012_f, "" + _F30_0021_f, "" + _F30_0022_f, "" + _F10_0752_f, "" + _F30_0031_f, "" + _F30_0032_f}));
                 }
             }
             _val = _F10_0742_f;
@@ -6447,7 +6447,7 @@ public class F10 extends DataObjectRoot {
             long _val2 = 0;
             if ((_val == _val1) && (_val == _val2)) {
                 if ((_F30_0011_f != 0) || (_F30_0012_f != 0) || (_F30_0021_f != 0) || (_F30_0022_f != 0) || (_F30_0031_f != 1) || (_F30_0032_f != 0)) {
-                    _validator.addError(1, "F10_30_3", "", _validator.fillParams("Daca F10_0742=F10_0752 = 0  atunci F30_0011(@0@)= 0 si F30_0012(@1@)= 0 si F30_0021(@2@)= 0 si F30_0022(@3@)= 0 si F30_0031(@4@)= 1 si F30_0032(@5@)= 0", new Object[0]));
+                    _validator.addError(1, "F10_30_3", "", _validator.fillParams("Daca F10_0742=F10_0752 = 0  atunci F30_0011(@0@)= 0 si F30_0012(@1@)= 0 si F30_0021(@2@)= 0 si F30_0022(@3@)= 0 si F30_0031(@4@)= 1 si F30_0032(@5@)= 0", new Object[]{"" + _F30_0011_f, "" + _F30_0012_f, "" + _F30_0021_f, "" + _F30_0022_f, "" + _F30_0031_f, "" + _F30_0032_f}));
                 }
             }
             _val = _F10_0771_f;

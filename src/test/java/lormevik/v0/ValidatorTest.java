@@ -106,15 +106,15 @@ class ValidatorTest {
 		assertTrue(lines.contains("F10_20_02: F10_0742 (110) = F20_0562 (100)"), lines.toString());
 		assertTrue(lines.contains("F10_30_02: F10_0742 (110) = F30_1812 (90)"), lines.toString());
 
-		// the flags: a profit, a loss and neither; placeholders with no value stay as written
+		// the flags: a profit, a loss and neither
 		lines = validate(example("F30_0011=\"1\"", "F30_0011=\"0\""));
-		assertTrue(lines.contains("F10_30_1: Daca F10_0742 > 0 atunci F30_0011 (@0@) = 1 si F30_0012(@1@) = F10_0742(@2@) si F30_0021 (@3@) = 0 si F30_0022 (@4@) = 0 si F30_0031 (@5@) = 0 si F30_0032 (@6@) = 0"), lines.toString());
+		assertTrue(lines.contains("F10_30_1: Daca F10_0742 > 0 atunci F30_0011 (0) = 1 si F30_0012(110) = F10_0742(110) si F30_0021 (0) = 0 si F30_0022 (0) = 0 si F30_0031 (0) = 0 si F30_0032 (0) = 0"), lines.toString());
 		assertFalse(validate("<d><F10 F10_0752=\"7\"/><F30 F30_0021=\"1\" F30_0022=\"7\"/></d>").toString().contains("F10_30_2:"));
 		lines = validate("<d><F10 F10_0752=\"7\"/></d>");
-		assertTrue(lines.contains("F10_30_2: Daca F10_0752 > 0  atunci F30_0011(@0@) = 0 si F30_0012(@1@) = 0 si F30_0021(@2@) = 1 si F30_0022(@3@) = F10_0752(@4@) si F30_0031(@0@) = 0 si F30_0032(@0@) = 0"), lines.toString());
+		assertTrue(lines.contains("F10_30_2: Daca F10_0752 > 0  atunci F30_0011(0) = 0 si F30_0012(0) = 0 si F30_0021(0) = 1 si F30_0022(0) = F10_0752(7) si F30_0031(0) = 0 si F30_0032(0) = 0"), lines.toString());
 		assertEquals(List.of(_dir.resolve("0.xml").toString(), "no errors found"), validate("<d><F30 F30_0031=\"1\"/></d>"));
 		lines = validate("<d/>");
-		assertTrue(lines.contains("F10_30_3: Daca F10_0742=F10_0752 = 0  atunci F30_0011(@0@)= 0 si F30_0012(@1@)= 0 si F30_0021(@2@)= 0 si F30_0022(@3@)= 0 si F30_0031(@4@)= 1 si F30_0032(@5@)= 0"), lines.toString());
+		assertTrue(lines.contains("F10_30_3: Daca F10_0742=F10_0752 = 0  atunci F30_0011(0)= 0 si F30_0012(0)= 0 si F30_0021(0)= 0 si F30_0022(0)= 0 si F30_0031(0)= 1 si F30_0032(0)= 0"), lines.toString());
 	}
 
 	@Test
